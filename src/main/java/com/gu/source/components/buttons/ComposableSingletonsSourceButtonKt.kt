@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.internal.composableLambdaInstance
+import com.gu.source.components.buttons.composableLambdaInstance
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
@@ -174,9 +174,9 @@ object `ComposableSingletons$SourceButtonKt` {
                     // Buttons are top-aligned because their heights differ by size. SpaceAround
                     // spreads them evenly across the full width.
                     SourceButton.Size.entries.forEach { size ->
-                        val label = getPreviewName(priority, size)
+                        val label = priority.getPreviewName(size)
                       SourceButton(
-                          label = label,
+                          text = label,
                           priority = priority,
                           onClick = {},
                           size = size,

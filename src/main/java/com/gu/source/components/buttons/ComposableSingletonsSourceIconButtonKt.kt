@@ -9,6 +9,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.gu.source.Source
+import com.gu.source.components.buttons.IconPosition.Center
+import com.gu.source.components.buttons.IconPosition.Right
 import com.gu.source.daynight.AppColour
 import com.gu.source.daynight.AppColour.Transparent
 import com.gu.source.presets.palette.Culture200

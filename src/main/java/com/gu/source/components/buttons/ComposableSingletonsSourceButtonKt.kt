@@ -146,16 +146,16 @@ object `ComposableSingletons$SourceButtonKt` {
       ) as @Composable (Modifier) -> Unit
 
   /**
-   * The Modifier argument is ignored, so a modifier passed by the caller has no effect on this
-   * preview. It draws one row per kept priority, each with one button per size.
+   * The caller's Modifier is applied to the preview's column. It draws one row per kept priority,
+   * each with one button per size.
    */
   @Suppress("UNCHECKED_CAST")
   internal val lambda_16: @Composable (Modifier) -> Unit =
       composableLambdaInstance(
           1607749285,
           false,
-          @Composable { _: Modifier ->
-          Column(modifier = Modifier.background(Source.Palette.neutral38)) {
+          @Composable { modifier: Modifier ->
+          Column(modifier = modifier.background(Source.Palette.neutral38)) {
               // Skipping is matched by name, so any priority whose name contains "Secondary"
               // anywhere is left out; return@forEach acts as a continue and moves on to the next
               // priority.

@@ -103,12 +103,12 @@ object `ComposableSingletons$SourceIconButtonKt` {
     }
 
     /**
-     * The incoming modifier is ignored; the Column builds its own, with a background resolved from
-     * the two-colour AppColour via .current.
+     * The incoming modifier is applied to the Column, with a background resolved from the
+     * two-colour AppColour via .current.
      */
-    internal val lambda_8: @Composable (Modifier) -> Unit = { _: Modifier ->
+    internal val lambda_8: @Composable (Modifier) -> Unit = { modifier: Modifier ->
         Column(
-            modifier = Modifier
+            modifier = modifier
                 .background(AppColour(Source.Palette.Neutral100, Source.Palette.Neutral7).current),
             horizontalAlignment = Alignment.Start,
             verticalArrangement = Arrangement.Top

@@ -19,7 +19,7 @@ object SourceButtonPriorityRows {
     @Composable
     operator fun invoke(modifier: Modifier) {
         Column(
-            modifier = Modifier.background(Source.Palette.neutral38),
+            modifier = modifier.background(Source.Palette.neutral38),
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.Start,
         ) {

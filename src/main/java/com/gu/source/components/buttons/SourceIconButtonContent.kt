@@ -16,7 +16,7 @@ import com.gu.source.presets.palette.neutral38
 fun SourceIconButtonContent(modifier: Modifier) {
     // The neutral backdrop shows in any space the priority rows do not cover.
     Column(
-        modifier = Modifier.background(Source.Palette.neutral38),
+        modifier = modifier.background(Source.Palette.neutral38),
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start,
     ) {

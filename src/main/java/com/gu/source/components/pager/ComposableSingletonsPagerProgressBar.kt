@@ -32,7 +32,7 @@ internal object ComposableSingletonsPagerProgressBar {
 
     /** Two 10-page pagers with progress bars, starting on page 2 and on page 0. */
     internal val `lambda-4`: @Composable (modifier: Modifier) -> Unit = { modifier ->
-        Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Column(modifier, verticalArrangement = Arrangement.spacedBy(8.dp)) {
             // Width is fixed at 600 dp so the bar's length does not vary with screen size.
             Column(
                 Modifier

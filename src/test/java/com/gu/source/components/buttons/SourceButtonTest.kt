@@ -2,11 +2,13 @@ package com.gu.source.components.buttons
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.getBoundsInRoot
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.unit.dp
@@ -25,7 +27,8 @@ class SourceButtonTest {
 
     @Test
     fun priorityRowsShowEveryPriorityAndSizeByPreviewName() {
-        rule.setContent { SourceButtonPriorityRows(Modifier) }
+        rule.setContent { SourceButtonPriorityRows(Modifier.testTag("showcase")) }
+        rule.onNodeWithTag("showcase").assertExists()
         Priority.entries.forEach { priority ->
             Size.entries.forEach { rule.onNodeWithText(priority.getPreviewName(it)).assertExists() }
         }
@@ -33,7 +36,8 @@ class SourceButtonTest {
 
     @Test
     fun iconGridLeavesOutSecondaryPrioritiesAndPutsTheIconRightOfTheLabel() {
-        rule.setContent { `ComposableSingletons$SourceButtonKt`.lambda_16(Modifier) }
+        rule.setContent { `ComposableSingletons$SourceButtonKt`.lambda_16(Modifier.testTag("showcase")) }
+        rule.onNodeWithTag("showcase").assertExists()
         val kept = Priority.entries.filterNot { it.name.contains("Secondary") }
         assertTrue(kept.isNotEmpty() && kept.size < Priority.entries.size)
         Priority.entries.forEach { priority ->

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toPixelMap
+import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.assertHeightIsEqualTo
@@ -16,6 +17,7 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.requestFocus
 import androidx.compose.ui.unit.dp
 import com.gu.source.Source
@@ -41,7 +43,8 @@ class SourceIconButtonTest {
 
     @Test
     fun iconButtonContentShowsEveryPriorityAndSize() {
-        rule.setContent { SourceIconButtonContent(Modifier) }
+        rule.setContent { SourceIconButtonContent(Modifier.testTag("showcase")) }
+        rule.onNodeWithTag("showcase").assertExists()
         val buttons = rule.onAllNodes(hasClickAction())
         buttons.assertCountEquals(SourceButton.Priority.entries.size * SourceButton.Size.entries.size)
         SourceButton.Priority.entries.indices.forEach { row ->
@@ -55,7 +58,8 @@ class SourceIconButtonTest {
 
     @Test
     fun givenColoursShowEnabledAndDisabledAndFocusTakesTheOutlineColours() {
-        rule.setContent { Showcase.lambda_8(Modifier) }
+        rule.setContent { Showcase.lambda_8(Modifier.testTag("showcase")) }
+        rule.onNodeWithTag("showcase").assertExists()
         rule.onAllNodesWithContentDescription("edit").assertCountEquals(4)
         val buttons = rule.onAllNodes(hasClickAction())
         buttons[0].assertIsEnabled()

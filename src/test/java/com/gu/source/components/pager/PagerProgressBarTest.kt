@@ -2,12 +2,14 @@ package com.gu.source.components.pager
 
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.semantics.ProgressBarRangeInfo
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertRangeInfoEquals
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeLeft
@@ -24,7 +26,8 @@ class PagerProgressBarTest {
 
     @Test
     fun previewBarsFollowTheirPagers() {
-        rule.setContent { ComposableSingletonsPagerProgressBar.`lambda-4`(Modifier) }
+        rule.setContent { ComposableSingletonsPagerProgressBar.`lambda-4`(Modifier.testTag("showcase")) }
+        rule.onNodeWithTag("showcase").assertExists()
         bars[0].assertRangeInfoEquals(progress(2f / 9f))
         bars[1].assertRangeInfoEquals(progress(0f))
         rule.onNodeWithText("Page 2").assertExists()

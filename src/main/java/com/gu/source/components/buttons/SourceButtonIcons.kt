@@ -10,18 +10,16 @@ import androidx.compose.ui.unit.dp
 
 /**
  * Builds the runtime's composable lambda around [block], a composable lambda taking a Modifier,
- * and hands it back as a plain function of a Modifier, a Composer and the changed flags. The
- * runtime's own lambdas implement every function arity from two up, and a cast to
- * `@Composable (Modifier) -> Unit` checks for the first arity found, so they must not meet one.
+ * and hands it back as a plain function of a Modifier, a Composer and the changed flags, which the
+ * caller casts to `@Composable (Modifier) -> Unit`. The runtime's own lambdas implement every
+ * function arity from two up, and such a cast checks for the first arity found, so they must not
+ * meet one.
  */
-@Suppress("UNCHECKED_CAST")
-fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): @Composable (Modifier) -> Unit {
+fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): Any {
     val instance = runtimeComposableLambdaInstance(key, tracked) { modifier: Modifier, composer: Composer, changed: Int ->
         (block as ComposableLambda)(modifier, composer, changed)
     }
-    return { modifier: Modifier, composer: Composer, changed: Int ->
-        instance(modifier, composer, changed)
-    } as @Composable (Modifier) -> Unit
+    return { modifier: Modifier, composer: Composer, changed: Int -> instance(modifier, composer, changed) }
 }
 
 /** An icon that a text button shows on the right of its label, held as [INSTANCE]. */

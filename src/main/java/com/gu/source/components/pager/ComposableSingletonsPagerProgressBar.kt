@@ -22,13 +22,13 @@ internal object ComposableSingletonsPagerProgressBar {
      * Kept as singletons so the lambdas are not rebuilt on each recomposition.
      */
     internal val `lambda-1`: @Composable (modifier: Modifier) -> Unit =
-        ComposableSingletonsPagerProgressBar1;
+        ComposableSingletonsPagerProgressBar1
 
     internal val `lambda-2`: @Composable PagerScope.(page: Int) -> Unit =
-        ComposableSingletonsPagerProgressBar2;
+        ComposableSingletonsPagerProgressBar2
 
     internal val `lambda-3`: @Composable PagerScope.(page: Int) -> Unit =
-        ComposableSingletonsPagerProgressBar3;
+        ComposableSingletonsPagerProgressBar3
 
     /** Two 10-page pagers with progress bars, starting on page 2 and on page 0. */
     internal val `lambda-4`: @Composable (modifier: Modifier) -> Unit = { modifier ->
@@ -60,5 +60,5 @@ internal object ComposableSingletonsPagerProgressBar {
                 PagerProgressBar(pagerState = state)
             }
         }
-    };
+    }
 }

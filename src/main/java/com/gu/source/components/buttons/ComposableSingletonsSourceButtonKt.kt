@@ -173,9 +173,8 @@ object `ComposableSingletons$SourceButtonKt` {
                     // Buttons are top-aligned because their heights differ by size. SpaceAround
                     // spreads them evenly across the full width.
                     SourceButton.Size.entries.forEach { size ->
-                        val label = priority.getPreviewName(size)
                       SourceButton(
-                          text = label,
+                          text = priority.getPreviewName(size),
                           priority = priority,
                           onClick = {},
                           size = size,
